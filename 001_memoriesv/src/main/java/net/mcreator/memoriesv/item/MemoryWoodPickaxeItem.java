@@ -1,0 +1,52 @@
+package net.mcreator.memoriesv.item;
+
+import net.mcreator.memoriesv.MemoriesvModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MemoriesvModElements.ModElement.Tag
+public class MemoryWoodPickaxeItem extends MemoriesvModElements.ModElement {
+	/**
+	 * Filled by Forge after registration; it must match setRegistryName("memorywoodpickaxe").
+	 */
+	@ObjectHolder("memoriesv:memorywoodpickaxe")
+	public static final Item block = null;
+	public MemoryWoodPickaxeItem(MemoriesvModElements instance) {
+		super(instance, 9);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call of this supplier yields a fresh pickaxe with its own tier constants.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 800;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 3;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("memorywoodpickaxe"));
+	}
+}
