@@ -1,6 +1,6 @@
 package net.mcreator.memoriesv.item;
 
-import net.mcreator.memoriesv.MemoriesvElements;
+import net.mcreator.memoriesv.MemoriesvModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,8 +20,8 @@ import net.minecraftforge.registries.ObjectHolder;
  * The object holders below are filled in after registration. Only the helmet is registered in this
  * element.
  */
-@MemoriesvElements.ModElement.Tag
-public class AsItem extends MemoriesvElements.ModElement {
+@MemoriesvModElements.ModElement.Tag
+public class AsItem extends MemoriesvModElements.ModElement {
 	@ObjectHolder("memoriesv:ashelmet")
 	public static final Item helmet = null;
 	@ObjectHolder("memoriesv:asbody")
@@ -31,7 +31,7 @@ public class AsItem extends MemoriesvElements.ModElement {
 	@ObjectHolder("memoriesv:asboots")
 	public static final Item boots = null;
 
-	public AsItem(MemoriesvElements instance) {
+	public AsItem(MemoriesvModElements instance) {
 		super(instance, 95);
 	}
 

@@ -1,0 +1,24 @@
+package net.mcreator.memoriesv.procedures;
+
+import net.mcreator.memoriesv.MemoriesvModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@MemoriesvModElements.ModElement.Tag
+public class HopearmorLeggingsTickEventProcedure extends MemoriesvModElements.ModElement {
+	public HopearmorLeggingsTickEventProcedure(MemoriesvModElements instance) {
+		super(instance, 48);
+	}
+
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure HopearmorLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, false, false));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.14.4 (see README).
+package net.minecraft.block.material;
+
+public class MaterialColor {
+	public static final MaterialColor field_151654_J = new MaterialColor(1644825);
+	public final int colorValue;
+
+	public MaterialColor(int colorValue) {
+		this.colorValue = colorValue;
+	}
+}

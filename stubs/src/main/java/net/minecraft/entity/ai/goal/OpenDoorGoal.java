@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4 (see README).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends MobGoal {
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
+		super(mob);
+	}
+}

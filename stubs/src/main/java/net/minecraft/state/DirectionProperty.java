@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.14.4 (see README).
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty implements IProperty<Direction> {
+	private final String name;
+	private final List<Direction> allowed;
+
+	public DirectionProperty(String name, Direction... allowed) {
+		this.name = name;
+		this.allowed = Arrays.asList(allowed);
+	}
+
+	@Override
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public Collection<Direction> getAllowedValues() {
+		return allowed;
+	}
+}

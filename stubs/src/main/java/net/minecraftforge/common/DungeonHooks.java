@@ -1,0 +1,22 @@
+// Stand-in for Forge 28 (see README).
+package net.minecraftforge.common;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+
+/** The mobs a dungeon spawner may hold, with their weights. */
+public class DungeonHooks {
+	private static final Map<EntityType<?>, Integer> MOBS = new LinkedHashMap<>();
+
+	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater than zero");
+		return MOBS.merge(type, rarity, Integer::sum);
+	}
+
+	public static Map<EntityType<?>, Integer> getDungeonMobs() {
+		return MOBS;
+	}
+}
