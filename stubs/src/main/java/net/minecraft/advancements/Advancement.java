@@ -6,16 +6,10 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public Set<String> getCriteria() {

@@ -20,7 +20,6 @@ public abstract class MobEntity extends LivingEntity {
 	public PathNavigator field_70699_by;
 	public int field_70728_aV;
 	private boolean persistenceRequired;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -45,11 +44,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

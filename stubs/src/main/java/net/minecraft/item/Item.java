@@ -15,14 +15,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final Item containerItem;
 	private final Rarity rarity;
 	protected int maxDamage;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.containerItem = properties.containerItem;
 		this.rarity = properties.rarity;
@@ -31,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	public int getMaxStackSize() {
@@ -65,13 +59,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private Item containerItem;
 		private Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

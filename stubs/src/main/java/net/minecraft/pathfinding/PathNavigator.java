@@ -5,23 +5,15 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
 public class PathNavigator {
-	protected final MobEntity entity;
-	protected final World world;
 	private boolean hasPath;
 
 	public PathNavigator(MobEntity entity, World world) {
-		this.entity = entity;
-		this.world = world;
 	}
 
 	/** Sets off toward (x, y, z); the stand-in's path is straight and always found. */
 	public boolean tryMoveToXYZ(double x, double y, double z, double speed) {
 		hasPath = true;
 		return true;
-	}
-
-	public void clearPath() {
-		hasPath = false;
 	}
 
 	public boolean func_75500_f() {

@@ -13,7 +13,7 @@ public class SandiaBlockDestroyedByPlayerProcedure extends MemoriesvModElements.
 	}
 
 	/**
-	 * Drops fifteen single-item stacks at the broken block's position, with no randomness in the
+	 * Drops thirteen single-item stacks at the broken block's position, with no randomness in the
 	 * items or their count.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {

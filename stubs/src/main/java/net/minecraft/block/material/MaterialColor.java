@@ -2,10 +2,5 @@
 package net.minecraft.block.material;
 
 public class MaterialColor {
-	public static final MaterialColor field_151654_J = new MaterialColor(1644825);
-	public final int colorValue;
-
-	public MaterialColor(int colorValue) {
-		this.colorValue = colorValue;
-	}
+	public static final MaterialColor field_151654_J = new MaterialColor();
 }

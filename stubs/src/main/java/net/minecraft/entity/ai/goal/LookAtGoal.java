@@ -5,10 +5,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.MobEntity;
 
 public class LookAtGoal extends MobGoal {
-	public final Class<? extends Entity> watchedClass;
-
 	public LookAtGoal(MobEntity mob, Class<? extends Entity> watchedClass, float maxDistance) {
 		super(mob);
-		this.watchedClass = watchedClass;
 	}
 }
