@@ -48,7 +48,7 @@ public class DiamondleavesBlock extends MemoriesvModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, the block drops one of that vanilla item instead
 			// of itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 	}
 }

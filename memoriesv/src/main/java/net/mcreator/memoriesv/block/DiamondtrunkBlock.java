@@ -102,7 +102,7 @@ public class DiamondtrunkBlock extends MemoriesvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 1));
 		}
 
 		@Override

@@ -174,13 +174,13 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 			this.field_70714_bg.func_75776_a(2,  new RandomWalkingGoal(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			// Target goals use their own priority numbers, separate from the movement goals, so
 			// the shared numbering only keeps the two lists readable.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 4D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(LightDustItem.block, (int) (1)).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 4D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(LightDustItem.block, 1).func_77973_b()}), false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, NigthmareEntity.CustomEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(9,  new LookAtGoal(this, NigthmareEntity.CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(9,  new LookAtGoal(this, NigthmareEntity.CustomEntity.class, 6f));
 			// Shares priority 1 with the wander goal. The continue check is overridden to re-run
 			// the start check, so the attack lasts only while a start would still be allowed.
 			this.field_70714_bg.func_75776_a(1,  new RangedAttackGoal(this, 1.25D, 20, 10f) {
@@ -199,23 +199,23 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GhostfaceItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(GhostfaceItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on each call; if the sound is not registered the result comes back
 			// empty and no sound plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:boo"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:boo"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:hey"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:hey"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:ow"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:ow"));
 		}
 
 		@Override
@@ -335,12 +335,12 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Shown to the client as this item.
-			return new ItemStack(AItem.block, (int) (1));
+			return new ItemStack(AItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item given back when the projectile is picked up.
-			return new ItemStack(AItem.block, (int) (1));
+			return new ItemStack(AItem.block, 1);
 		}
 	}
 	public static class Modelboo extends EntityModel<Entity> {

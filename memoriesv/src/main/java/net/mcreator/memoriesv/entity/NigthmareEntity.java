@@ -77,7 +77,7 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(10).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2f)
 				.func_206830_a("nigthmare").setRegistryName("nigthmare");
@@ -153,7 +153,7 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 			int i = 61680;
 			int j = i % 65536;
 			int k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
 			GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
 			GameRenderer gamerenderer = Minecraft.func_71410_x().field_71460_t;
 			// The flag is set only around the render call below and cleared right after, so it
@@ -166,7 +166,7 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 			i = entityIn.func_70070_b();
 			j = i % 65536;
 			k = i / 65536;
-			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, (float) j, (float) k);
+			GLX.glMultiTexCoord2f(GLX.GL_TEXTURE1, j, k);
 			this.func_215334_a(entityIn);
 			// Blend, depth mask and alpha test are returned to their defaults here; leaving any of
 			// them changed would affect everything drawn after this layer.
@@ -216,16 +216,16 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 					// the share of the direction that points up or down; it is then scaled by
 					// speed to set vertical motion. If the target equals the current position the
 					// distance is zero and the division yields NaN.
-					d1 = d1 / (double)MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+					d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
 					// atan2 gives the angle from the X axis in radians; it is turned into degrees
 					// and shifted by 90 to match yaw, and the turn is capped at 90 degrees per
 					// tick.
-					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(d2, d0) * (double)(180F / (float)Math.PI)) - 90.0F, 90.0F);
+					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(d2, d0) * (180F / (float)Math.PI)) - 90.0F, 90.0F);
 					CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 					// Speed moves an eighth of the way each tick toward the requested speed times
 					// the movement-speed attribute, so it ramps up rather than jumping.
 					CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, (double)CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
 					} else {
 					// With no move order or an idle navigator, speed is set to zero so the entity
 					// stops instead of keeping its last value.
@@ -253,14 +253,14 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Entities of this same class are excluded from being made targets when they hurt this
 			// one.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
 			// The predicate always returns true, so doors can be broken on any difficulty.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, (float) 8));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 8f));
 		}
 
 		@Override
@@ -277,21 +277,21 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra fixed item is always dropped in addition to the normal loot.
-			this.func_199701_a_(new ItemStack(Items.field_151103_aS, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151103_aS, 1));
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:record1"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:record1"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:death_nightmare"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memoriesv:death_nightmare"));
 		}
 
 		@Override

@@ -53,7 +53,7 @@ public class AsItem extends MemoriesvModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -71,7 +71,7 @@ public class AsItem extends MemoriesvModElements.ModElement {
 		};
 		// The supplier defers building the item until registration runs. The registry name must
 		// match the helmet's object holder for that field to be set.
-		elements.items.add(() -> (Item) (Object) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use the second texture layer and every other slot uses the first.
 				return "memoriesv:textures/models/armor/ope_111_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

@@ -40,12 +40,12 @@ public class SlowwaMobplayerCollidesBlockProcedure extends MemoriesvModElements.
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 1, true, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1, true, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 60, (int) 1, true, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 60, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 60, (int) 1, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 60, 1, false, false));
 	}
 }
