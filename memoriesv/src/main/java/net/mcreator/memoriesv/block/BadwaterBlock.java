@@ -81,13 +81,9 @@ public class BadwaterBlock extends MemoriesvModElements.ModElement {
 			@Override
 			public void func_196262_a(BlockState blockstate, World world, BlockPos pos, Entity entity) {
 				super.func_196262_a(blockstate, world, pos, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// Only the entity is passed; the position values computed above are not put
-					// into the map.
+					// Only the entity is passed, not the position.
 					$_dependencies.put("entity", entity);
 					BadwaterMobplayerCollidesBlockProcedure.executeProcedure($_dependencies);
 				}

@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -83,7 +82,7 @@ public class BandiTrophyBlock extends MemoriesvModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// FACING must be added here, or the property used in the default state and on rotation
 			// would not exist in the state container.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override

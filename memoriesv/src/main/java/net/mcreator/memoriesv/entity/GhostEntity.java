@@ -49,7 +49,6 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -178,7 +177,7 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 			// Target goals use their own priority numbers, separate from the movement goals, so
 			// the shared numbering only keeps the two lists readable.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 4D, Ingredient.func_199804_a(new IItemProvider[]{new ItemStack(LightDustItem.block, 1).func_77973_b()}), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 4D, Ingredient.func_199804_a(LightDustItem.block), false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, NigthmareEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(9,  new LookAtGoal(this, NigthmareEntity.CustomEntity.class, 6f));
 			// Shares priority 1 with the wander goal. The continue check is overridden to re-run
@@ -251,7 +250,6 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

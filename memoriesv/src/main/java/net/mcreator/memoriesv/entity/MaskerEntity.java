@@ -139,7 +139,7 @@ public class MaskerEntity extends MemoriesvModElements.ModElement {
 			// This targeting goal is added to the target selector, not the goal selector, so its
 			// number does not compete with the movement goals.
 			this.field_70715_bh.func_75776_a(5,
-					(new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// Two OpenDoorGoal instances are added, one with true and one with false, at separate
 			// priorities.
 			this.field_70714_bg.func_75776_a(6, new OpenDoorGoal(this, true));

@@ -257,7 +257,7 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			// Entities of this same class are excluded from being made targets when they hurt this
 			// one.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// The predicate always returns true, so doors can be broken on any difficulty.
 			this.field_70714_bg.func_75776_a(7, new BreakDoorGoal(this, e -> true));
 			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, PlayerEntity.class, 8f));
@@ -354,7 +354,6 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// The loop runs once, so one particle is spawned per tick at a random spot within one
 			// block above the entity's corner position.
 			for (int l = 0; l < 1; ++l) {

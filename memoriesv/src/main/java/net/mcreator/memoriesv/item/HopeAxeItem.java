@@ -55,7 +55,7 @@ public class HopeAxeItem extends MemoriesvModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
-				return (true);
+				return true;
 			}
 		}.setRegistryName("hopeaxe"));
 	}

@@ -54,7 +54,7 @@ public class HopePickaxeItem extends MemoriesvModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public boolean func_77636_d(ItemStack itemstack) {
-				return (true);
+				return true;
 			}
 		}.setRegistryName("hopepickaxe"));
 	}

@@ -92,9 +92,6 @@ public class HopearmorItem extends MemoriesvModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick first; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				// The procedure reads its input from this map by key, so the key "entity" must
 				// match what it looks up.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -110,9 +107,6 @@ public class HopearmorItem extends MemoriesvModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs each tick while the chestplate is worn, with only "entity" supplied in the
@@ -127,9 +121,6 @@ public class HopearmorItem extends MemoriesvModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs each tick while the leggings are worn; the map holds only the wearer.
@@ -143,9 +134,6 @@ public class HopearmorItem extends MemoriesvModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Runs each tick while the boots are worn; the map holds only the wearer.

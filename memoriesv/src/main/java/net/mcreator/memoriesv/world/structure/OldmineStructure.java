@@ -63,7 +63,7 @@ public class OldmineStructure extends MemoriesvModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The template is shifted 19 below the computed height, so results under
 						// 19 put the origin below y 0.
-						BlockPos spawnTo = new BlockPos(i, j + -19, k);
+						BlockPos spawnTo = new BlockPos(i, j - 19, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a(null)
 										.func_186222_a(false));
