@@ -208,7 +208,7 @@ public class MaskerEntity extends MemoriesvModElements.ModElement {
 	public static class Modelentity extends EntityModel {
 		private final RendererModel all;
 		private final RendererModel head;
-		private final RendererModel boddy;
+		private final RendererModel body;
 		private final RendererModel leg2;
 		private final RendererModel leg1;
 		private final RendererModel arm2;
@@ -230,10 +230,10 @@ public class MaskerEntity extends MemoriesvModElements.ModElement {
 			head.field_78804_l.add(new ModelBox(head, 28, 26, -3.0F, -40.0F, -2.0F, 7, 7, 5, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 8, 40, -3.0F, -40.0F, -3.0F, 7, 7, 1, 0.0F, false));
 
-			boddy = new RendererModel(this);
-			boddy.func_78793_a(-2.0F, 15.0F, 0.0F);
-			all.func_78792_a(boddy);
-			boddy.field_78804_l.add(new ModelBox(boddy, 26, 24, -1.0F, -25.0F, 0.0F, 7, 17, 1, 0.0F, false));
+			body = new RendererModel(this);
+			body.func_78793_a(-2.0F, 15.0F, 0.0F);
+			all.func_78792_a(body);
+			body.field_78804_l.add(new ModelBox(body, 26, 24, -1.0F, -25.0F, 0.0F, 7, 17, 1, 0.0F, false));
 
 			leg2 = new RendererModel(this);
 			leg2.func_78793_a(-2.0F, 15.0F, 0.0F);

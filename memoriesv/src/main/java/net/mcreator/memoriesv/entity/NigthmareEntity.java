@@ -209,23 +209,23 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 					}
 
 					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
-					double d0 = this.field_75646_b - CustomEntity.this.field_70165_t;
-					double d1 = this.field_75647_c - CustomEntity.this.field_70163_u;
-					double d2 = this.field_75644_d - CustomEntity.this.field_70161_v;
+					double dx = this.field_75646_b - CustomEntity.this.field_70165_t;
+					double dy = this.field_75647_c - CustomEntity.this.field_70163_u;
+					double dz = this.field_75644_d - CustomEntity.this.field_70161_v;
 					// Only the vertical difference is normalised by the full 3D distance, giving
 					// the share of the direction that points up or down; it is then scaled by
 					// speed to set vertical motion. If the target equals the current position the
 					// distance is zero and the division yields NaN.
-					d1 = d1 / MathHelper.func_76133_a(d0 * d0 + d1 * d1 + d2 * d2);
+					dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
 					// atan2 gives the angle from the X axis in radians; it is turned into degrees
 					// and shifted by 90 to match yaw, and the turn is capped at 90 degrees per
 					// tick.
-					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(d2, d0) * (180F / (float)Math.PI)) - 90.0F, 90.0F);
+					CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, (float)(MathHelper.func_181159_b(dz, dx) * (180F / (float)Math.PI)) - 90.0F, 90.0F);
 					CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
 					// Speed moves an eighth of the way each tick toward the requested speed times
 					// the movement-speed attribute, so it ramps up rather than jumping.
 					CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(), (float)(this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
-					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * d1 * 0.1D, 0.0D));
+					CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0.0D));
 					} else {
 					// With no move order or an idle navigator, speed is set to zero so the entity
 					// stops instead of keeping its last value.
@@ -357,16 +357,16 @@ public class NigthmareEntity extends MemoriesvModElements.ModElement {
 			// The loop runs once, so one particle is spawned per tick at a random spot within one
 			// block above the entity's corner position.
 			for (int l = 0; l < 1; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				// i1 is either -1 or 1 but is not used below.
-				int i1 = random.nextInt(2) * 2 - 1;
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				// sign is either -1 or 1 but is not used below.
+				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity component falls in the range -0.25 to 0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, d0, d1, d2, d3, d4, d5);
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197613_f, px, py, pz, vx, vy, vz);
 			}
 		}
 
