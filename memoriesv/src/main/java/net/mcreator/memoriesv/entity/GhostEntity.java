@@ -177,7 +177,7 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 			// Target goals use their own priority numbers, separate from the movement goals, so
 			// the shared numbering only keeps the two lists readable.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 4D, Ingredient.func_199804_a(LightDustItem.block), false));
+			this.field_70714_bg.func_75776_a(7, new TemptGoal(this, 4D, Ingredient.func_199804_a(LightDustItem.item), false));
 			this.field_70715_bh.func_75776_a(8, new NearestAttackableTargetGoal(this, NigthmareEntity.CustomEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(9,  new LookAtGoal(this, NigthmareEntity.CustomEntity.class, 6f));
 			// Shares priority 1 with the wander goal. The continue check is overridden to re-run
@@ -198,7 +198,7 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(GhostfaceItem.block, 1));
+			this.func_199701_a_(new ItemStack(GhostfaceItem.item, 1));
 		}
 
 		@Override
@@ -333,12 +333,12 @@ public class GhostEntity extends MemoriesvModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Shown to the client as this item.
-			return new ItemStack(AItem.block, 1);
+			return new ItemStack(AItem.item, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
 			// The item given back when the projectile is picked up.
-			return new ItemStack(AItem.block, 1);
+			return new ItemStack(AItem.item, 1);
 		}
 	}
 	public static class Modelboo extends EntityModel<Entity> {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MemoriesvModElements.ModElement.Tag
 public class AItem extends MemoriesvModElements.ModElement {
 	@ObjectHolder("memoriesv:a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AItem(MemoriesvModElements instance) {
 		super(instance, 84);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MemoriesvModElements.ModElement.Tag
 public class GhostfaceItem extends MemoriesvModElements.ModElement {
 	@ObjectHolder("memoriesv:ghostface")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GhostfaceItem(MemoriesvModElements instance) {
 		super(instance, 85);
 	}

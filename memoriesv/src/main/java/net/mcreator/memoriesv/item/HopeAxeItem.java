@@ -17,7 +17,7 @@ public class HopeAxeItem extends MemoriesvModElements.ModElement {
 	 * Forge sets this after registration; the name must match setRegistryName("hopeaxe") below.
 	 */
 	@ObjectHolder("memoriesv:hopeaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HopeAxeItem(MemoriesvModElements instance) {
 		super(instance, 28);
 	}

@@ -17,7 +17,7 @@ public class HopePickaxeItem extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("hopepickaxe").
 	 */
 	@ObjectHolder("memoriesv:hopepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HopePickaxeItem(MemoriesvModElements instance) {
 		super(instance, 26);
 	}

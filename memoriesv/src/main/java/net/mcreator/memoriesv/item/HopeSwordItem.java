@@ -17,7 +17,7 @@ public class HopeSwordItem extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("hopesword").
 	 */
 	@ObjectHolder("memoriesv:hopesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HopeSwordItem(MemoriesvModElements instance) {
 		super(instance, 20);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MemoriesvModElements.ModElement.Tag
 public class LightDustItem extends MemoriesvModElements.ModElement {
 	@ObjectHolder("memoriesv:lightdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LightDustItem(MemoriesvModElements instance) {
 		super(instance, 31);
 	}

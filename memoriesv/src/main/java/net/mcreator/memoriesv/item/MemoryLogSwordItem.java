@@ -14,7 +14,7 @@ public class MemoryLogSwordItem extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("memorylogsword").
 	 */
 	@ObjectHolder("memoriesv:memorylogsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MemoryLogSwordItem(MemoriesvModElements instance) {
 		super(instance, 7);
 	}

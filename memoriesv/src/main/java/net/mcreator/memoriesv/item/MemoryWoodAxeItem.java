@@ -14,7 +14,7 @@ public class MemoryWoodAxeItem extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("memorywoodaxe").
 	 */
 	@ObjectHolder("memoriesv:memorywoodaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MemoryWoodAxeItem(MemoriesvModElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ public class MemoryWoodPickaxeItem extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("memorywoodpickaxe").
 	 */
 	@ObjectHolder("memoriesv:memorywoodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MemoryWoodPickaxeItem(MemoriesvModElements instance) {
 		super(instance, 9);
 	}

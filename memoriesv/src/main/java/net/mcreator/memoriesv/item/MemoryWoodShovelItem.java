@@ -14,7 +14,7 @@ public class MemoryWoodShovelItem extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("memorywoodshovel").
 	 */
 	@ObjectHolder("memoriesv:memorywoodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MemoryWoodShovelItem(MemoriesvModElements instance) {
 		super(instance, 10);
 	}

@@ -14,7 +14,7 @@ public class Record99Item extends MemoriesvModElements.ModElement {
 	 * Filled by Forge after registration; it must match setRegistryName("record99").
 	 */
 	@ObjectHolder("memoriesv:record99")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Record99Item(MemoriesvModElements instance) {
 		super(instance, 87);
 	}

@@ -152,7 +152,7 @@ class BlocksTest {
 		Block flower = DarkFlowerBlock.block;
 		ServerWorld server = overworld();
 		assertTrue(flower.func_220051_a(flower.func_176223_P(), server, POS, new PlayerEntity(server), Hand.MAIN_HAND, hit(Direction.UP)));
-		assertEquals(Collections.singletonList(LightDustItem.block), droppedItems(server));
+		assertEquals(Collections.singletonList(LightDustItem.item), droppedItems(server));
 		ItemEntity dust = (ItemEntity) server.entities.get(0);
 		assertEquals(POS, new BlockPos(dust.field_70165_t, dust.field_70163_u, dust.field_70161_v));
 		assertEquals(10, dust.getPickupDelay());

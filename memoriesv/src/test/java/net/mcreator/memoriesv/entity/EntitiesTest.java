@@ -114,7 +114,7 @@ class EntitiesTest {
 		assertSame(entry(ForgeRegistries.SOUND_EVENTS, "memoriesv:hey"), ghost.func_184601_bQ(DamageSource.field_76379_h));
 		assertSame(entry(ForgeRegistries.SOUND_EVENTS, "memoriesv:ow"), ghost.func_184615_bR());
 		assertTrue(ghost.field_70714_bg.goals.keySet().stream()
-				.anyMatch(goal -> goal instanceof TemptGoal && ((TemptGoal) goal).temptItem.test(new ItemStack(LightDustItem.block))));
+				.anyMatch(goal -> goal instanceof TemptGoal && ((TemptGoal) goal).temptItem.test(new ItemStack(LightDustItem.item))));
 		assertTrue(ghost.field_70715_bh.goals.keySet().stream().anyMatch(
 				goal -> goal instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal) goal).targetClass == NigthmareEntity.CustomEntity.class));
 		World world = ghost.field_70170_p;
@@ -124,12 +124,12 @@ class EntitiesTest {
 		AbstractArrowEntity bullet = (AbstractArrowEntity) world.entities.get(0);
 		assertSame(entry(ForgeRegistries.ENTITIES, "memoriesv:entitybulletghost"), bullet.getType());
 		assertTrue(bullet.func_213322_ci().x > 0.9 && bullet.func_213322_ci().x > Math.abs(bullet.func_213322_ci().z));
-		assertSame(AItem.block, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
-		assertSame(AItem.block, bullet.getPickupStack().func_77973_b());
+		assertSame(AItem.item, ((IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertSame(AItem.item, bullet.getPickupStack().func_77973_b());
 		assertTrue(RenderingRegistry.createRenderer(bullet.getClass(), new EntityRendererManager()) instanceof SpriteRenderer);
 		world.entities.clear();
 		assertTrue(ghost.func_70097_a(new DamageSource("generic"), 100));
-		assertEquals(Arrays.asList(GhostfaceItem.block, LightDustItem.block), droppedItems(world));
+		assertEquals(Arrays.asList(GhostfaceItem.item, LightDustItem.item), droppedItems(world));
 		assertEquals(0.5, world.entities.get(1).field_70165_t);
 		assertEquals(Collections.singletonList(new ResourceLocation("memoriesv:textures/texture.png")), texturesBound(ghost));
 	}

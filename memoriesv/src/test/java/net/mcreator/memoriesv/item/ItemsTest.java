@@ -84,7 +84,7 @@ class ItemsTest {
 
 	@Test
 	void record99PlaysHelp() {
-		MusicDiscItem disc = (MusicDiscItem) Record99Item.block;
+		MusicDiscItem disc = (MusicDiscItem) Record99Item.item;
 		assertSame(entry(ForgeRegistries.SOUND_EVENTS, "memoriesv:help"), disc.getSound());
 		assertEquals(1, disc.getMaxStackSize());
 		assertEquals(Rarity.RARE, disc.getRarity());
